@@ -31,8 +31,7 @@ public class DrawContextMixin {
         double mouseX = client.field_1729.method_1603() / client.method_22683().method_4495();
         double mouseY = client.field_1729.method_1604() / client.method_22683().method_4495();
 
-        // Both bounds are inclusive, so a shared edge pixel matches two adjacent 16-pixel slots.
-        if (mouseX >= x && mouseX <= x + 16 && mouseY >= y && mouseY <= y + 16) {
+        if (mouseX >= x && mouseX < x + 16 && mouseY >= y && mouseY < y + 16) {
             // The button state is polled on each draw, so the cursor stack is reset every frame
             // while it is held.
             if (GLFW.glfwGetMouseButton(client.method_22683().method_4490(), GLFW.GLFW_MOUSE_BUTTON_MIDDLE) == GLFW.GLFW_PRESS) {
